@@ -1,12 +1,12 @@
 package net.mcreator.sedia.init;
 
 import net.mcreator.sedia.item.AsciaItem;
+import net.mcreator.sedia.item.MelaacquaticaItem;
 import net.mcreator.sedia.item.PalaItem;
 import net.mcreator.sedia.item.PicconeItem;
 import net.mcreator.sedia.item.SpadaItem;
 import net.mcreator.sedia.item.ZappaItem;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -18,5 +18,5 @@ public class SediaModItems {
 	public static final RegistryObject<Item> ASCIA = REGISTRY.register("ascia", () -> new AsciaItem());
 	public static final RegistryObject<Item> PALA = REGISTRY.register("pala", () -> new PalaItem());
 	public static final RegistryObject<Item> ZAPPA = REGISTRY.register("zappa", () -> new ZappaItem());
-	public static final RegistryObject<Item> CANE_SPAWN_EGG = REGISTRY.register("cane_spawn_egg", () -> new ForgeSpawnEggItem(SediaModEntities.CANE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MELAACQUATICA = REGISTRY.register("melaacquatica", () -> new MelaacquaticaItem());
 }

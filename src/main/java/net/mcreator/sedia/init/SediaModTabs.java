@@ -16,8 +16,6 @@ public class SediaModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(SediaModItems.SPADA.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(SediaModItems.CANE_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(SediaModItems.PICCONE.get());
 			tabData.m_246326_(SediaModItems.ASCIA.get());
