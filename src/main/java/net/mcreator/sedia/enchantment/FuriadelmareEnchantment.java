@@ -40,8 +40,6 @@ public class FuriadelmareEnchantment extends Enchantment {
 	}
 
 	public int m_7205_(int par1, DamageSource source) {
-		int i = 0;
-		i = par1 * 3;
-		return i;
+		return par1 * 3;
 	}
 }
