@@ -27,19 +27,19 @@ public class FuriadelmareEnchantment extends Enchantment {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
 	}
 
-	public int m_6183_(int par1) {
-		return 1 + par1 * 10;
+	public int m_6183_(int level) {
+		return 1 + level * 10;
 	}
 
-	public int m_6175_(int par1) {
-		return this.m_6183_(par1) + 5;
+	public int m_6175_(int level) {
+		return this.m_6183_(level) + 5;
 	}
 
 	public int m_6586_() {
 		return 5;
 	}
 
-	public int m_7205_(int par1, DamageSource source) {
-		return par1 * 3;
+	public int m_7205_(int level, DamageSource source) {
+		return level * 3;
 	}
 }

@@ -18,7 +18,7 @@ public class MelaacquaticaItem extends Item {
 				.m_41489_((new FoodProperties.Builder()).m_38760_(30).m_38758_(0.1F).m_38767_()));
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.0F;
 	}
 
